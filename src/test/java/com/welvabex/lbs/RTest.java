@@ -18,7 +18,6 @@ public class RTest {
 	@Test
 	public void eachTypeHasDistinctIdsInItsOwnBlock() throws Exception {
 		Map<Integer, String> blocks = new HashMap<Integer, String>();
-		int types = 0;
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			if (type == R.styleable.class) {
 				continue;
@@ -36,9 +35,8 @@ public class RTest {
 			}
 			String other = blocks.put(block, type.getSimpleName());
 			assertNull("block shared by " + other + " and " + type.getSimpleName(), other);
-			types++;
 		}
-		assertEquals(9, types);
+		assertEquals(9, blocks.size());
 	}
 
 	@Test
@@ -51,12 +49,13 @@ public class RTest {
 			String name = field.getName();
 			int cut = name.indexOf('_');
 			assertTrue(name + " names no array", cut > 0);
-			int[] array = (int[]) R.styleable.class.getField(name.substring(0, cut)).get(null);
+			String arrayName = name.substring(0, cut);
+			int[] array = (int[]) R.styleable.class.getField(arrayName).get(null);
 			int index = field.getInt(null);
 			assertTrue(name + " lies outside its array", index >= 0 && index < array.length);
 			Field attr = R.attr.class.getField(name.substring(cut + 1));
 			assertEquals(name, attr.getInt(null), array[index]);
-			arrays.add(name.substring(0, cut));
+			arrays.add(arrayName);
 		}
 		assertEquals(new HashSet<String>(Arrays.asList("MyAbsSpinner", "MyGallery", "Theme")), arrays);
 	}
